@@ -1,0 +1,23 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * Holds the model and a PayCallback. It receives a single string on success.
+ */
+public class PridevioSdkModel$24 implements BaseBeanCallBack {
+    public final PayCallback callback;
+    public final PridevioSdkModel model;
+
+    public PridevioSdkModel$24(PridevioSdkModel pridevioSdkModel, PayCallback payCallback) {
+        this.model = pridevioSdkModel;
+        this.callback = payCallback;
+    }
+
+    @Override
+    public void onSuccess(String str) {
+        // Only this and the string are packed; the fields ride along inside this.
+        Utils.rL(new Object[]{this, str, 921, 1792486021107L});
+    }
+}
