@@ -32,7 +32,7 @@ public final class Utils {
         Class<?> type = WALKER.walk(frames -> frames
                 .dropWhile(f -> f.getDeclaringClass() == Utils.class)
                 .findFirst()
-                .map(f -> f.getMethodType().returnType())
+                .<Class<?>>map(f -> f.getMethodType().returnType())
                 .orElse(void.class));
         return neutral(type);
     }

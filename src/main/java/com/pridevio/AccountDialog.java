@@ -124,7 +124,7 @@ public class AccountDialog extends BaseDialog2 implements View.OnClickListener, 
      */
     public class PermissionRequest {
 
-        public PermissionHelper.Permission[] permissions;
+        public PermissionManager.Permission[] permissions;
         public String[] permissionNames;
         public int[] grantResults;
         public ResultHandler callback;
@@ -147,28 +147,28 @@ public class AccountDialog extends BaseDialog2 implements View.OnClickListener, 
          * tries non-varargs candidates first.
          */
         public PermissionRequest(String name, ResultHandler callback, ResultChecker checker, String permission) {
-            this(name, PermissionHelper.Permission.of(permission), callback, checker);
+            this(name, PermissionManager.Permission.fromName(permission), callback, checker);
         }
 
         public PermissionRequest(String name, ResultHandler callback, ResultChecker checker, String... permissions) {
-            this(name, PermissionHelper.Permission.fromNames(permissions), callback, checker);
+            this(name, PermissionManager.Permission.fromNames(permissions), callback, checker);
         }
 
-        public PermissionRequest(String name, PermissionHelper.Permission permission, ResultHandler callback, ResultChecker checker) {
-            this(name, new PermissionHelper.Permission[] { permission }, callback, checker);
+        public PermissionRequest(String name, PermissionManager.Permission permission, ResultHandler callback, ResultChecker checker) {
+            this(name, new PermissionManager.Permission[] { permission }, callback, checker);
         }
 
         /**
          * permissions must be non-null; its length sizes grantResults, so the two arrays stay
          * index-aligned.
          */
-        public PermissionRequest(String name, PermissionHelper.Permission[] permissions, ResultHandler callback, ResultChecker checker) {
+        public PermissionRequest(String name, PermissionManager.Permission[] permissions, ResultHandler callback, ResultChecker checker) {
             this.name = name;
             this.permissions = permissions;
             this.callback = callback;
             this.checker = checker;
 
-            this.permissionNames = PermissionHelper.Permission.toNames(permissions);
+            this.permissionNames = PermissionManager.Permission.toNames(permissions);
             this.grantResults = new int[this.permissions.length];
             // A single permission supplies its own request code; any other count, including zero,
             // uses 100. E.g. two permissions give 100.
@@ -191,7 +191,7 @@ public class AccountDialog extends BaseDialog2 implements View.OnClickListener, 
             boolean granted = true;
 
             for (int ii = 0, size = permissions.length; ii < size; ii++) {
-                int state = PermissionHelper.checkPermission(context, permissions[ii].getName());
+                int state = context.checkSelfPermission(permissions[ii].name);
                 if (state != 0) {
                     granted = false;
                 }

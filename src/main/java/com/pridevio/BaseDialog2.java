@@ -279,7 +279,7 @@ public abstract class BaseDialog2 extends Dialog implements DialogCallback, Dial
         Utils.rL(new Object[]{this, 1404, 1792486021590L});
     }
     
-    public static class RegisterCallback extends LoadingDialog2<BaseBean<UserBean>> {
+    public static class RegisterCallback extends RequestCallback<BaseBean<UserBean>> {
         public final BaseDialog2 dialog;
         public final String account;
         public final String password;
@@ -295,14 +295,14 @@ public abstract class BaseDialog2 extends Dialog implements DialogCallback, Dial
             super.onSuccess(response);
             if (response != null) {
                 UserBean user = response.getResult();
-                EventTracker2.getInstance().track("userRegister", user.getUid());
+                InstanceHolder.getInstance().recordEventPair("userRegister", user.getUid());
                 dialog.callback.onResultObject(0, user);
                 AccountStore.getInstance(dialog.context).saveAccount(account, password);
             }
         }
     }
     
-    public static class SwitchAccountCallback extends LoadingDialog2<BaseBean<UserBean>> {
+    public static class SwitchAccountCallback extends RequestCallback<BaseBean<UserBean>> {
         public final BaseDialog2 dialog;
         public final int type;
         
@@ -326,7 +326,7 @@ public abstract class BaseDialog2 extends Dialog implements DialogCallback, Dial
         }
     }
     
-    public static class LoginCallback extends LoadingDialog2<BaseBean<UserBean>> {
+    public static class LoginCallback extends RequestCallback<BaseBean<UserBean>> {
         public final BaseDialog2 dialog;
         public final boolean rememberPassword;
         public final String account;
@@ -350,7 +350,7 @@ public abstract class BaseDialog2 extends Dialog implements DialogCallback, Dial
                 } else {
                     AccountStore.getInstance(dialog.context).saveAccount(account, password);
                 }
-                SharedPreferencesUtil.saveUser(account, user);
+                SharedPreferencesUtil.saveAccountUser(account, user);
             }
         }
     }

@@ -14,6 +14,7 @@ import com.fenmevel.core.YLManager;
 import com.fenmevel.core.model.BaseBean;
 import com.fenmevel.core.model.UserBean;
 import com.fenmevel.core.utils.ToastUtils;
+import com.pridevio.sdk.base.BaseDialog;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 import com.pridevio.sdk.listener.DebounceClickListener;
 import com.pridevio.sdk.utils.MappingDerUtil;
@@ -84,6 +85,25 @@ public class BindPhoneDialog extends BaseDialog implements View.OnClickListener,
         bindButton.setOnClickListener(this);
         setEnabledState(!this.isUnbindMode());
         updateViews();
+    }
+
+    public boolean isUnbindMode() {
+        return "unbind".equals(bindType);
+    }
+
+    /**
+     * The number can be typed in unless the dialog unbinds the current one.
+     */
+    public void setEnabledState(boolean enabled) {
+        phoneInput.setEnabled(enabled);
+    }
+
+    /**
+     * Puts the get-code link in its starting state.
+     */
+    public void updateViews() {
+        codeView.setEnabled(true);
+        codeView.setText(getStringByName("yj_get_verification_code_text"));
     }
 
     @Override
@@ -168,7 +188,7 @@ public class BindPhoneDialog extends BaseDialog implements View.OnClickListener,
                 if (!isValidPhone(phone)) {
                     return;
                 }
-                new LoginRequest().requestChangePhone(SdkPresenter.instance,"bind".equals(bindType) ? SmsCodeType.BIND_PHONe : SmsCodeType.CHANGE_PHONE,phone,new VerifyCodeDialog() {
+                new LoginRequest().requestChangePhone(SdkPresenter.instance,"bind".equals(bindType) ? SmsCodeType.BIND_PHONe : SmsCodeType.CHANGE_PHONE,phone,new UserApiCallback() {
 
                     public void onCodeSent(BaseBean result) {
                         // Any non-null result starts the countdown. Unlike reply 222, the code

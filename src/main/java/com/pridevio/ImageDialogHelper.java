@@ -68,7 +68,7 @@ public class ImageDialogHelper {
             ImageBuilder builder = setContext(activity).setBitmap(
                     BitmapFactory.decodeResource(
                             activity.getResources(),
-                            ResourceManager.getInstance(activity).getDrawableId("yj_game_logo")))
+                            ResourceHelper.getInstance(activity).getDrawableId("yj_game_logo")))
                     .setFlags(0);
             return new ImageDialogHelper(builder);
         }

@@ -28,13 +28,13 @@ public class LoginCallback implements UserApiCallback {
         AccountStore.getInstance(context).saveAccount(phone, password);
         SharedPreferencesUtil.savePhoneLogin(userBean.getMobile(), password);
         if (userBean.getIsfst() == 1) {
-            EventTracker2.getInstance().trackEvent("userRegister", userBean.getUid());
+            InstanceHolder.getInstance().recordEventPair("userRegister", userBean.getUid());
         }
     }
 
     @Override
     public void onFailure(String code) {
-        ToastUtil.makeText(context, code, Toast.LENGTH_LONG).show();
+        ToastCompat.makeText(context, code, Toast.LENGTH_LONG).show();
         MessageBus messageBus = AgreementDialog.getMessageBus(owner);
         messageBus.post(-100, code);
         YLManager.getInstance().dismissProgress();

@@ -32,12 +32,12 @@ public class LoginCallbackAdapter implements LoginTypeCallback {
      * caller continue. Every other event keeps its default behaviour.
      */
     public void onDYLoginSuccessResult(final String code, final LoginDataCallBack loginDataCallBack) {
-        YLRequest request = new YLRequest();
-        ((BaseDialogFragment) request).requestLogin(code, new VerifyCodeDialog() {
+        LoginRequest request = new LoginRequest();
+        request.requestLogin(code, new UserApiCallback() {
 
             public void onFailure(String message) {
                 // A duration of 1 is Toast.LENGTH_LONG.
-                ToastUtil.makeText(activity, message, 1).show();
+                ToastCompat.makeText(activity, message, 1).show();
                 YLManager.getInstance().dismissProgress();
             }
 
@@ -46,7 +46,7 @@ public class LoginCallbackAdapter implements LoginTypeCallback {
                 PermissionHelper2.updateUser(helper, user);
                 // 首次登录时上报激活事件
                 if (user.getIsfst() == 1) {
-                    EventTracker2.getInstance().track("douyin", user.getUid());
+                    InstanceHolder.getInstance().recordEventPair("douyin", user.getUid());
                 }
                 // Reached on every successful login, whether or not the event was tracked.
                 callback.onPass();

@@ -16,7 +16,7 @@ import com.pridevio.sdk.utils.SharedPreferencesUtil;
 public class LoginManager {
 
     public final Activity activity;
-    public final BaseDialogFragment loginRepository;
+    public final LoginRequest loginRepository;
 
     public LoginManager(Activity activity) {
         this.activity = activity;
@@ -24,7 +24,7 @@ public class LoginManager {
     }
 
     public void loginByPhone(String loginName, String loginPwd) {
-        loginRepository.phoneLogin(loginName, loginPwd, new VerifyCodeDialog() {
+        loginRepository.phoneLogin(loginName, loginPwd, new UserApiCallback() {
             @Override
             public void onPhoneLoginSuccess(final UserBean userBean) {
                 onLoginSuccess(userBean);
@@ -32,7 +32,7 @@ public class LoginManager {
                 // 首次登录：该手机号已自动注册为新账号
                 if (userBean.getIsfst() == 1) {
                     ToastUtils.toastShow(activity, "当前手机号暂无注册记录，已注册为新账号，如有疑问，请联系客服");
-                    EventTracker2.getInstance().track("phoneRegister", userBean.getUid());
+                    InstanceHolder.getInstance().recordEventPair("phoneRegister", userBean.getUid());
                 }
 
                 SharedPreferencesUtil.saveAccount(userBean.getMobile(), userBean.getPassword());
@@ -51,14 +51,14 @@ public class LoginManager {
     }
 
     public void loginByWechat(String name, String password, final MethodPasserCallback callback) {
-        loginRepository.wechatLogin(name, password, new VerifyCodeDialog() {
+        loginRepository.wechatLogin(name, password, new UserApiCallback() {
             @Override
             public void onWechatLoginSuccess(final UserBean userBean) {
                 callback.onPass();
                 onLoginSuccess(userBean);
                 checkAuthorization(userBean);
                 if (userBean.getIsfst() == 1) {
-                    EventTracker2.getInstance().track("wxRegister", userBean.getUid());
+                    InstanceHolder.getInstance().recordEventPair("wxRegister", userBean.getUid());
                 }
                 SharedPreferencesUtil.saveAccount(userBean.getMobile(), userBean.getPassword());
                 SharedPreferencesUtil.saveLoginRecord(userBean.getMobile(), userBean.getPassword());
@@ -107,7 +107,7 @@ public class LoginManager {
     public final void onLoginSuccess(final UserBean userBean) {
         UserSessionSaver.save(UserSessionHelper.sessionKey(), UserSessionHelper.serialize(userBean));
 
-        EventTracker.getInstance().track("onSuccessLogin", userBean.getUid());//登录成功打点上报
+        EventLogger.getInstance().recordEventPair("onSuccessLogin", userBean.getUid());//登录成功打点上报
 
         AgreementDialog.getInstance().onLogin(userBean);
         XJADs.getInstance().onAccountLogin(userBean.getUid());

@@ -37,7 +37,7 @@ public class PasswordLoginCallback implements UserApiCallback {
 
     @Override
     public void onFailure(String code) {
-        ToastUtil.makeText(context, code, Toast.LENGTH_LONG).show();
+        ToastCompat.makeText(context, code, Toast.LENGTH_LONG).show();
         YLManager.getInstance().dismissProgress();
     }
 }

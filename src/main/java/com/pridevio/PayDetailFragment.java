@@ -66,7 +66,7 @@ public class PayDetailFragment extends BaseWebActivity {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return (View) Utils.rL(new Object[]{this, inflater, container, savedInstanceState, 1795, 1792486021981L});
     }
 

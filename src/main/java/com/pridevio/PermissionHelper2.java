@@ -3,6 +3,7 @@ package com.pridevio;
 import android.app.Activity;
 import android.content.Context;
 
+import com.fenmevel.core.model.UserBean;
 import com.nexjsdk.secsdk.Utils;
 
 import java.util.Map;
@@ -29,6 +30,11 @@ public class PermissionHelper2 {
 
     public PermissionManager.ResultListener callback;
 
+    /**
+     * The user that the last login gave, stored by updateUser.
+     */
+    public UserBean user;
+
     public static final String FIRST_REQUEST_KEY = "yj_first_request";
 
     public PermissionHelper2(Context context) {
@@ -53,6 +59,31 @@ public class PermissionHelper2 {
         // The cast throws ClassCastException if anything other than a PermissionHelper2 comes
         // back. A null result passes through as null.
         return (PermissionHelper2) Utils.rL(new Object[]{null, context, 2855, 1792486023041L});
+    }
+
+    /**
+     * The helper of the SDK's application context, made on first need.
+     */
+    public static synchronized PermissionHelper2 getInstance() {
+        if (instance == null) {
+            instance = new PermissionHelper2(UserSessionHelper.getContext());
+        }
+        return instance;
+    }
+
+    public static void updateUser(PermissionHelper2 helper, UserBean user) {
+        helper.user = user;
+    }
+
+    /**
+     * After a login the permissions that wait for one are asked for.
+     */
+    public void onLogin() {
+        requestAll(activity);
+    }
+
+    public void report(String eventId) {
+        EventLogger.getInstance().recordEvent(eventId);
     }
 
     public static void retryRequest(PermissionHelper2 helper, int requestCode) {

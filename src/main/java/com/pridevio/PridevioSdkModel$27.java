@@ -14,12 +14,13 @@ import java.util.HashMap;
  * Wraps a caller's DataCallback together with the model and a raw request map, all final. Every
  * override packs this with its own arguments and a distinct pair.
  */
-public class PridevioSdkModel$27 implements DataCallback {
+public class PridevioSdkModel$27 extends DataCallback {
     public final DataCallback callback;
     public final HashMap map;
     public final PridevioSdkModel model;
 
     public PridevioSdkModel$27(PridevioSdkModel pridevioSdkModel, HashMap hashMap, DataCallback dataCallback) {
+        super(null, null, null);
         this.model = pridevioSdkModel;
         this.map = hashMap;
         this.callback = dataCallback;

@@ -11,10 +11,11 @@ import com.pridevio.sdk.bean.ShopDetailBean;
 /**
  * Holds only the model, with no caller callback or map, unlike the map-holding DataCallback.
  */
-public class PridevioSdkModel$40 implements DataCallback {
+public class PridevioSdkModel$40 extends DataCallback {
     public final PridevioSdkModel model;
 
     public PridevioSdkModel$40(PridevioSdkModel pridevioSdkModel) {
+        super(null, null, null);
         this.model = pridevioSdkModel;
     }
 

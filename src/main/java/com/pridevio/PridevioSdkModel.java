@@ -17,7 +17,7 @@ import java.util.HashMap;
  */
 public class PridevioSdkModel
         extends BaseModel
-        implements AccountApi, PayApi, ReportApi, LoadApi, EventApi, SdkApi {
+        implements AccountApi, PayApi, ReportApi, LoadApi, EventApi {
 
     /**
      * The int goes unchanged to the BaseModel constructor. This class puts no range or check on

@@ -163,7 +163,7 @@ public class ProgressView extends LinearLayout {
          */
         public ProgressView buildFromActivity(Activity activity) {
             return setActivity(activity)
-                    .setLogo(BitmapFactory.decodeResource(activity.getResources(), ResourceLoader.getInstance(activity).getDrawableId("yj_game_logo")))
+                    .setLogo(BitmapFactory.decodeResource(activity.getResources(), ResourceHelper.getInstance(activity).getDrawableId("yj_game_logo")))
                     .setIconRes(0)
                     .build();
         }

@@ -22,7 +22,7 @@ public class RegisterCallback implements UserApiCallback {
     @Override
     public void onRegisterSuccess(UserBean userBean) {
         owner.onUserLoggedIn(userBean);
-        EventTracker2.getInstance().trackEvent("userRegister", userBean.getUid());
+        InstanceHolder.getInstance().recordEventPair("userRegister", userBean.getUid());
         MessageBus messageBus = AgreementDialog.getMessageBus(owner);
         messageBus.post(0, userBean);
         AccountStore.getInstance(context).saveAccount(phone, password);
@@ -30,7 +30,7 @@ public class RegisterCallback implements UserApiCallback {
 
     @Override
     public void onFailure(String code) {
-        ToastUtil.makeText(context, code, Toast.LENGTH_LONG).show();
+        ToastCompat.makeText(context, code, Toast.LENGTH_LONG).show();
         YLManager.getInstance().dismissProgress();
     }
 }

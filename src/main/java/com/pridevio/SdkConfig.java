@@ -17,6 +17,10 @@ public interface SdkConfig {
     int TYPE_PHONE     = 0;
     int TYPE_WECHAT    = 1;
 
+    /** The os code this SDK reports: 1 is an Android phone. */
+    int os             = 1;
+    int sdkInt         = android.os.Build.VERSION.SDK_INT;
+
     String GAME_ID_KEY                 = "YJSDK_GAME_ID";
     String APP_KEY_KEY                 = "YJSDK_APP_KEY";
     String CHANNEL_KEY_KEY             = "YJSDK_CHANNEL_KEY";

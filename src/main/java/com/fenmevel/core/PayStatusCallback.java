@@ -2,11 +2,11 @@ package com.fenmevel.core;
 
 import com.fenmevel.core.model.PayBean;
 import com.fenmevel.core.model.PayResultBean;
-import com.pridevio.BaseWebActivity;
+import com.pridevio.PayCallback;
 import com.pridevio.BaseWebActivity$_CC;
 import com.pridevio.sdk.base.BaseView$_CC;
 
-public class PayStatusCallback implements BaseWebActivity {
+public class PayStatusCallback implements PayCallback {
     public final PayBean payBean;
     public final PayManager payManager;
     public PayStatusCallback(final PayManager payManager, final PayBean payBean) {

@@ -98,7 +98,7 @@ public class CustomWebView extends WebView {
             // what the page receives. screenResolution is always an empty string.
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put("gameid", UserSessionHelper.getString(SdkConfig.gameId));
+                jsonObject.put("gameid", UserSessionHelper.getString(SdkConfig.GAME_ID_KEY));
                 jsonObject.put("pkgbnd", UserSessionHelper.getContext().getPackageName());
                 // Assumes a user bean is set. A null from getUserBean() throws
                 // NullPointerException, which this method does not catch.

@@ -1,0 +1,7 @@
+package com.fenmevel.core;
+
+/**
+ * The game's parameters for one payment.
+ */
+public class YLPayParams {
+}

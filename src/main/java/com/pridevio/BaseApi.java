@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * Base of the API classes.
+ */
+public abstract class BaseApi {
+}

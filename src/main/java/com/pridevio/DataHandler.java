@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * Handles the data that the presenter receives.
+ */
+public interface DataHandler {
+}

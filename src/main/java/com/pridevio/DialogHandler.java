@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * Handler held by a BaseDialog2.
+ */
+public interface DialogHandler {
+}

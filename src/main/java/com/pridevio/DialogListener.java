@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * Listener held by the SDK's dialogs and dialog fragments.
+ */
+public interface DialogListener {
+}

@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * Takes the events that EventLogger records.
+ */
+public interface EventDelegate {
+}

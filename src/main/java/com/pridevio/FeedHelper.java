@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * Helper that a ClearableInputHelper is given.
+ */
+public interface FeedHelper {
+}

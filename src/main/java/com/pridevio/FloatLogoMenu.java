@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * The floating logo menu YLManager holds.
+ */
+public interface FloatLogoMenu {
+}

@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * Holder of a BaseDialogFragment.
+ */
+public interface IDialogHolder {
+}

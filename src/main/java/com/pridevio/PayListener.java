@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * Told the outcome of a payment that a presenter runs.
+ */
+public interface PayListener {
+}

@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * Handles the requests that the presenter has pending.
+ */
+public interface PendingHandler {
+}

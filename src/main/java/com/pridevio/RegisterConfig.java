@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * The configuration that a presenter is registered with.
+ */
+public interface RegisterConfig {
+}

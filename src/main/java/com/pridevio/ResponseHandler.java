@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * Handles the responses that the presenter receives.
+ */
+public interface ResponseHandler {
+}

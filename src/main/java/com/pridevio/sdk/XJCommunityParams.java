@@ -1,0 +1,7 @@
+package com.pridevio.sdk;
+
+/**
+ * Parameters the game gives for opening the community page.
+ */
+public class XJCommunityParams {
+}

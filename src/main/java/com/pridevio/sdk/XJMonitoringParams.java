@@ -1,0 +1,7 @@
+package com.pridevio.sdk;
+
+/**
+ * Parameters of a monitoring report.
+ */
+public class XJMonitoringParams {
+}

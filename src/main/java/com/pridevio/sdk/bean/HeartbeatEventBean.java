@@ -1,0 +1,7 @@
+package com.pridevio.sdk.bean;
+
+/**
+ * A heartbeat event from the server.
+ */
+public class HeartbeatEventBean {
+}

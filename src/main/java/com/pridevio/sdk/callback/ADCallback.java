@@ -1,0 +1,7 @@
+package com.pridevio.sdk.callback;
+
+/**
+ * Callback for an advertisement the SDK shows.
+ */
+public interface ADCallback {
+}

@@ -1,0 +1,7 @@
+package com.pridevio.sdk.callback;
+
+/**
+ * Callback for a subscription product's status.
+ */
+public interface StatusCallBack {
+}
