@@ -4,6 +4,8 @@ import com.fenmevel.core.model.BaseBean;
 import com.fenmevel.core.model.PayBean;
 import com.fenmevel.core.model.UserBean;
 
+import java.util.function.Consumer;
+
 /**
  * The login, SMS-code, bind-phone and pay requests of the login and bind screens. Each is handed
  * to the SDK's request model (or the presenter it is given), and the reply to the caller's callback.
@@ -44,63 +46,23 @@ public class LoginRequest implements DouyinLoginApi {
         });
     }
 
-    public void phoneLogin(String phone, String password, final UserApiCallback callback) {
-        model.requestPair(phone, password, new ResultCallback() {
-            @Override
-            public void onUserLogin(UserBean userBean) {
-                callback.onPhoneLoginSuccess(userBean);
-            }
-
-            @Override
-            public void onFailure(String message) {
-                callback.onFailure(message);
-            }
-        });
+    public void phoneLogin(String phone, String password, UserApiCallback callback) {
+        model.requestPair(phone, password, loginReply(callback::onPhoneLoginSuccess, callback::onFailure));
     }
 
-    public void wechatLogin(String name, String password, final UserApiCallback callback) {
-        model.requestPairAsync(name, password, new ResultCallback() {
-            @Override
-            public void onUserLogin(UserBean userBean) {
-                callback.onWechatLoginSuccess(userBean);
-            }
-
-            @Override
-            public void onFailure(String message) {
-                callback.onFailure(message);
-            }
-        });
+    public void wechatLogin(String name, String password, UserApiCallback callback) {
+        model.requestPairAsync(name, password, loginReply(callback::onWechatLoginSuccess, callback::onFailure));
     }
 
     /**
      * Logs in with the code that the Douyin authorization returned.
      */
-    public void requestLogin(String code, final UserApiCallback callback) {
-        model.requestWithKeyAsync(code, new ResultCallback() {
-            @Override
-            public void onUserLogin(UserBean userBean) {
-                callback.onUserLogin(userBean);
-            }
-
-            @Override
-            public void onFailure(String message) {
-                callback.onFailure(message);
-            }
-        });
+    public void requestLogin(String code, UserApiCallback callback) {
+        model.requestWithKeyAsync(code, loginReply(callback::onUserLogin, callback::onFailure));
     }
 
-    public void douyinLogin(String data, final ActionCallback callback) {
-        model.requestWithKey(data, new ResultCallback() {
-            @Override
-            public void onUserLogin(UserBean userBean) {
-                callback.onDouyinLoginSuccess(userBean);
-            }
-
-            @Override
-            public void onFailure(String message) {
-                callback.onFailure(message);
-            }
-        });
+    public void douyinLogin(String data, ActionCallback callback) {
+        model.requestWithKey(data, loginReply(callback::onDouyinLoginSuccess, callback::onFailure));
     }
 
     public void handleDouyinScheme(boolean isScreenShotStatus, String imagePath, final ActionCallback callback) {
@@ -119,5 +81,22 @@ public class LoginRequest implements DouyinLoginApi {
 
     public void pay(PayBean payBean, PayCallback callback) {
         model.payWithBean(payBean, callback);
+    }
+
+    /**
+     * A login reply: the logged-in user goes to onLogin, a failure message to onFailure.
+     */
+    public static ResultCallback loginReply(final Consumer<UserBean> onLogin, final Consumer<String> onFailure) {
+        return new ResultCallback() {
+            @Override
+            public void onUserLogin(UserBean userBean) {
+                onLogin.accept(userBean);
+            }
+
+            @Override
+            public void onFailure(String message) {
+                onFailure.accept(message);
+            }
+        };
     }
 }

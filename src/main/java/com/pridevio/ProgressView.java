@@ -49,10 +49,10 @@ public class ProgressView extends LinearLayout {
         // running first.
         LayoutInflater.from(context).inflate(ResourceHelper.getInstance(context).getLayoutId("yj_view_progress"), this);
 
-        LinearLayout layoutProgress = (LinearLayout) findViewById(ResourceHelper.getInstance(context).getViewId("yj_layout_progress"));
-        ImageView ivProgress = (ImageView) findViewById(ResourceHelper.getInstance(context).getViewId("yj_iv_progress_icon"));
+        LinearLayout layoutProgress = (LinearLayout) findViewById(ResourceHelper.getInstance(context).getId("yj_layout_progress"));
+        ImageView ivProgress = (ImageView) findViewById(ResourceHelper.getInstance(context).getId("yj_iv_progress_icon"));
 
-        messageView = (TextView) findViewById(ResourceHelper.getInstance(context).getViewId("yj_tv_progress_msg"));
+        messageView = (TextView) findViewById(ResourceHelper.getInstance(context).getId("yj_tv_progress_msg"));
         messageView.setTextColor(context.getResources().getColor(ResourceHelper.getInstance(context).getColorId("yj_default_text_color")));
 
         // Resource ids are positive, so 0 keeps the layout's own background and size. Size is

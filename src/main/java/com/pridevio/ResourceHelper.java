@@ -201,13 +201,6 @@ public class ResourceHelper {
         return (Integer) Utils.rL(new Object[]{this, resName, 1882, 1792486022068L});
     }
     
-    /**
-     * The id of the view named resName in this app's package, or 0 when there is none.
-     */
-    public int getViewId(String resName) {
-        return context.getResources().getIdentifier(resName, ID_TYPE, context.getPackageName());
-    }
-
     public int getLayoutId(String resName) {
         return (Integer) Utils.rL(new Object[]{this, resName, 1883, 1792486022069L});
     }
