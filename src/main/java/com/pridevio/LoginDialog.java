@@ -18,7 +18,7 @@ public class LoginDialog extends AgreementDialog {
     }
 
     /**
-     * The login request itself is sent by AgreementDialog's click handling; nothing is left here.
+     * Nothing of its own: the dialog's views and clicks are AgreementDialog's.
      */
     @Override
     public void onConfirmClick(View view) {
