@@ -33,16 +33,8 @@ public class YLUserExtraData {
         return roleLevel;
     }
 
-    public void setRoleLevel(String roleLevel) {
-        this.roleLevel = roleLevel;
-    }
-
     public long getRoleCreateTime() {
         return roleCreateTime;
-    }
-
-    public void setRoleCreateTime(long roleCreateTime) {
-        this.roleCreateTime = roleCreateTime;
     }
 
     public String getServerID() {
@@ -57,15 +49,8 @@ public class YLUserExtraData {
         return serverName;
     }
 
-    public void setServerName(String serverName) {
-        this.serverName = serverName;
-    }
-
     public String getGender() {
         return gender;
     }
 
-    public void setGender(String gender) {
-        this.gender = gender;
-    }
 }
