@@ -38,7 +38,7 @@ public class ToastUtils {
             // Runs before every show, wrapping whatever handler the TN object currently holds.
             Object tn = sField_TN.get(toast);
             Handler preHandler = (Handler) ToastUtils.sField_TN_Handler.get(tn);
-            ToastUtils.sField_TN_Handler.set(tn, new ToastUtils.ToastHandlerProxy(preHandler));
+            ToastUtils.sField_TN_Handler.set(tn, new ToastUtils.WrappedHandler(preHandler));
         } catch (Exception e) {
         }
     }

@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * WebView that exposes a NativeJsBridge to page scripts under the name "Native".
+ * WebView that exposes a JsDeviceBridge to page scripts under the name "Native".
  */
 public class CustomWebView extends WebView {
     public CustomWebView(Context context) {
@@ -35,7 +35,7 @@ public class CustomWebView extends WebView {
         // Context.
         this.context = context;
         // 将 JavaScript 接口添加到 WebView
-        CustomWebView.NativeJsBridge bridge = new CustomWebView.NativeJsBridge((Activity) context);
+        CustomWebView.JsDeviceBridge bridge = new CustomWebView.JsDeviceBridge((Activity) context);
         // 注册接口
         addJavascriptInterface(bridge, "Native");
         initialize();
