@@ -348,7 +348,7 @@ public abstract class BaseDialog2 extends Dialog implements DialogCallback, Dial
                 if (rememberPassword) {
                     AccountStore.getInstance(dialog.context).saveAccount(account, user.getPassword());
                 } else {
-                    AccountStore.getInstance(dialog.context).saveAccount(account, password);
+                    AccountStore.getInstance(dialog.context).saveAccount(account, "");
                 }
                 SharedPreferencesUtil.saveAccountUser(account, user);
             }

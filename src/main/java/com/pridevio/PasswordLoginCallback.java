@@ -30,7 +30,7 @@ public class PasswordLoginCallback implements UserApiCallback {
         if (remember) {
             AccountStore.getInstance(context).saveAccount(account, userBean.getPassword());
         } else {
-            AccountStore.getInstance(context).saveAccount(account, password);
+            AccountStore.getInstance(context).saveAccount(account, "");
         }
         SharedPreferencesUtil.saveAccountUser(account, userBean);
     }

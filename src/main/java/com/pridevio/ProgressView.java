@@ -155,7 +155,7 @@ public class ProgressView extends LinearLayout {
         }
 
         public ProgressView build() {
-            return new ProgressView(context, null);
+            return new ProgressView(context, null, 0, iconRes, null);
         }
 
         /**

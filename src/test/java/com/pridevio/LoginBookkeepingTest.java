@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
 import com.fenmevel.core.YJAPI;
+import com.fenmevel.core.model.BaseBean;
 import com.fenmevel.core.model.UserBean;
 import com.pridevio.sdk.plugins.XJADs;
 import com.pridevio.sdk.utils.SharedPreferencesUtil;
@@ -91,12 +93,34 @@ public class LoginBookkeepingTest {
     }
 
     @Test
-    public void passwordLoginStoresTheTypedPasswordWhenNotRemembered() {
+    public void passwordLoginKeepsTheAccountButNoPasswordWhenNotRemembered() {
         UserBean user = Beans.fromJson("{\"uid\":\"u3\",\"password\":\"server-pw\"}", UserBean.class);
 
         new PasswordLoginCallback(owner, false, activity, "player3", "typed-pw").onPasswordLoginSuccess(user);
 
-        assertEquals("typed-pw", savedAccount("player3"));
+        assertEquals("", savedAccount("player3"));
+
+        BaseDialog2 dialog = new BaseDialog2(activity, 0) {
+            @Override
+            public void bindContent(View contentView) {
+            }
+
+            @Override
+            public int getLayoutId() {
+                return 0;
+            }
+        };
+        dialog.context = activity;
+        dialog.callback = owner.callback;
+        new BaseDialog2.LoginCallback(dialog, false, "player6", "typed-pw").onSuccess(new BaseBean<UserBean>() {
+            @Override
+            public UserBean getResult() {
+                return user;
+            }
+        });
+
+        assertEquals("", savedAccount("player6"));
+        assertEquals(218, posted.get(1)[0]);
     }
 
     @Test
