@@ -365,7 +365,7 @@ public class PackageDetailBean implements Serializable {
      * Static, unlike most nested types here, so it can be created without a PackageDetailBean
      * instance.
      */
-    public static class AfterNotice {
+    public static class AfterNotice implements Serializable {
         private int close;
         private String close_time;
         private int state;
@@ -411,7 +411,7 @@ public class PackageDetailBean implements Serializable {
      * Non-static inner class: every instance needs an enclosing PackageDetailBean, which the outer
      * field also holds, so it keeps that object reachable.
      */
-    public class BeforeNotice {
+    public class BeforeNotice implements Serializable {
         private int close;
         private String game_version;
         private int state;
@@ -444,7 +444,7 @@ public class PackageDetailBean implements Serializable {
         }
     }
 
-    public class Domain {
+    public class Domain implements Serializable {
         private String pay;
         private String report;
         private String sdk;
@@ -466,7 +466,7 @@ public class PackageDetailBean implements Serializable {
     /**
      * Static, so EventNotice objects can exist without an enclosing PackageDetailBean.
      */
-    public static class EventNotice {
+    public static class EventNotice implements Serializable {
         private int after_login;
         private int after_pay;
         private int enter_game;
@@ -489,7 +489,7 @@ public class PackageDetailBean implements Serializable {
         }
     }
 
-    public class FloatingWindow {
+    public class FloatingWindow implements Serializable {
         private String download_img;
         private String download_url;
         final PackageDetailBean outer = PackageDetailBean.this;
@@ -503,7 +503,7 @@ public class PackageDetailBean implements Serializable {
         }
     }
 
-    public class HideRegType {
+    public class HideRegType implements Serializable {
         private String account;
         private String mobile;
         private String rapid;
@@ -537,7 +537,7 @@ public class PackageDetailBean implements Serializable {
         }
     }
 
-    public class PhoneSDKData {
+    public class PhoneSDKData implements Serializable {
         private String appid;
         final PackageDetailBean outer = PackageDetailBean.this;
 
@@ -546,7 +546,7 @@ public class PackageDetailBean implements Serializable {
         }
     }
 
-    public class QZF {
+    public class QZF implements Serializable {
         private String condition;
         private int enable;
         private String pf;
@@ -574,7 +574,7 @@ public class PackageDetailBean implements Serializable {
      * One type serves the baidu, gdt, jrtt, ks, taptap, uc and wechat fields; each field holds its
      * own instance, or null when the payload lacks that key.
      */
-    public class SDKType {
+    public class SDKType implements Serializable {
         private int wakestore = 0;
         final PackageDetailBean outer = PackageDetailBean.this;
         private String reporttype = "";
@@ -588,7 +588,7 @@ public class PackageDetailBean implements Serializable {
         }
     }
 
-    public class Share {
+    public class Share implements Serializable {
         private String img;
         private String type;
         private String url;
@@ -607,7 +607,7 @@ public class PackageDetailBean implements Serializable {
         }
     }
 
-    public class WatchAD {
+    public class WatchAD implements Serializable {
         private ArrayList<ADParams> advs;
         private String appid;
         private String appkey;

@@ -286,7 +286,7 @@ public class PayBean implements Serializable {
     /**
      * 支付地
      */
-    public class Domain {
+    public class Domain implements Serializable {
         /**
          * Non-static inner class like the others, so an instance needs an enclosing PayBean.
          */

@@ -155,15 +155,14 @@ public class ScreenUtils {
         public static String getSystemProperty(String propName) {
             String line;
             try {
-                // Only the six caught exception types fall back to "". A SecurityException,
+                // Only the five caught exception types fall back to "". A SecurityException,
                 // ClassCastException or other unchecked exception propagates to the caller.
                 Class<?> SystemPropertiesClass = Class
                         .forName("android.os.SystemProperties");
                 Method get = SystemPropertiesClass.getMethod("get",
                         String.class);
-                Object oj = SystemPropertiesClass.newInstance();
-                // get is static, so invoke ignores the receiver passed in.
-                line = (String) get.invoke(oj, propName);
+                // get is static, so it is invoked with no receiver.
+                line = (String) get.invoke(null, propName);
 
             } catch (ClassNotFoundException e) {
                 // Every failure is logged and then yields "". Callers cannot tell a failed lookup
@@ -171,9 +170,6 @@ public class ScreenUtils {
                 Log.e("error","get error() ",e, new Object[0]);
                 line = "";
             } catch (NoSuchMethodException e) {
-                Log.e("error","get error() ",e, new Object[0]);
-                line = "";
-            } catch (InstantiationException e) {
                 Log.e("error","get error() ",e, new Object[0]);
                 line = "";
             } catch (IllegalAccessException e) {

@@ -35,10 +35,12 @@ public class ToastUtils {
     // Replaces the toast's internal handler with a proxy.
     private static void hook(Toast toast) {
         try {
-            // Runs before every show, wrapping whatever handler the TN object currently holds.
+            // Runs before every show; the shared toast's handler is wrapped only the first time.
             Object tn = sField_TN.get(toast);
             Handler preHandler = (Handler) ToastUtils.sField_TN_Handler.get(tn);
-            ToastUtils.sField_TN_Handler.set(tn, new ToastUtils.WrappedHandler(preHandler));
+            if (!(preHandler instanceof ToastUtils.WrappedHandler)) {
+                ToastUtils.sField_TN_Handler.set(tn, new ToastUtils.WrappedHandler(preHandler));
+            }
         } catch (Exception e) {
         }
     }
