@@ -42,13 +42,13 @@ public class BindPhoneDialog extends BaseDialog implements View.OnClickListener,
         setCancelable(false);
     }
 
-    public void showWithType(String body, MethodPasserCallback pass) {
+    public void showWithType(String type, MethodPasserCallback pass) {
         // phoneInput and bindButton are assigned in bindContent and used by the switch below, so
-        // they must exist by then. A null body throws NullPointerException at the switch.
+        // they must exist by then. A null type throws NullPointerException at the switch.
         super.show();
-        bindType = body;
+        bindType = type;
         callback = pass;
-        switch (body) {
+        switch (type) {
             case "bind":
                 phoneInput.setHint(MappingDerUtil.getResource(getContext(), "string", "xj_new_phone"));
                 break;
@@ -71,11 +71,11 @@ public class BindPhoneDialog extends BaseDialog implements View.OnClickListener,
     @Override
     public void bindContent(View container) {
         setTitle(getStringByName("yj_title_unbind_phone_text"));
-        TextView account = (TextView) container.findViewById(getIdByName("gr_bindphone_tv_account_dialog"));
-        codeView = (TextView) container.findViewById(getIdByName("gr_getcode_forgetpwd_dialog"));
-        phoneInput = (EditText) container.findViewById(getIdByName("gr_bind_phone_dialog"));
-        codeInput = (EditText) container.findViewById(getIdByName("gr_code_bindphone_dialog"));
-        bindButton = (Button) container.findViewById(getIdByName("gr_btn_bind_phone_dialog"));
+        TextView account = container.findViewById(getIdByName("gr_bindphone_tv_account_dialog"));
+        codeView = container.findViewById(getIdByName("gr_getcode_forgetpwd_dialog"));
+        phoneInput = container.findViewById(getIdByName("gr_bind_phone_dialog"));
+        codeInput = container.findViewById(getIdByName("gr_code_bindphone_dialog"));
+        bindButton = container.findViewById(getIdByName("gr_btn_bind_phone_dialog"));
         closeView = container.findViewById(getContentId());
         account.setText(YLManager.getInstance().getUserBean().getUsername());
         if (closeView != null) {
@@ -148,13 +148,11 @@ public class BindPhoneDialog extends BaseDialog implements View.OnClickListener,
                 ToastUtils.toastShow(this.getContext(), "验证码不能为空");
                 return;
             }
-            LoginRequest request = new LoginRequest();
-            DouyinLoginApi requestBody = request;
-            String type = "";
+            String oldPhone = "";
             if ("bind".equals(bindType)) {
-                type = YLManager.getInstance().getUserBean().getMobile();
+                oldPhone = YLManager.getInstance().getUserBean().getMobile();
             }
-            requestBody.requestBindPhone(phone, smsCode, type, bindType , BindPhoneDialog.this);
+            new LoginRequest().requestBindPhone(phone, smsCode, oldPhone, bindType, this);
         }
     }
 

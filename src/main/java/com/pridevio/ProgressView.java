@@ -49,10 +49,10 @@ public class ProgressView extends LinearLayout {
         // running first.
         LayoutInflater.from(context).inflate(ResourceHelper.getInstance(context).getLayoutId("yj_view_progress"), this);
 
-        LinearLayout layoutProgress = (LinearLayout) findViewById(ResourceHelper.getInstance(context).getId("yj_layout_progress"));
-        ImageView ivProgress = (ImageView) findViewById(ResourceHelper.getInstance(context).getId("yj_iv_progress_icon"));
+        LinearLayout layoutProgress = findViewById(ResourceHelper.getInstance(context).getId("yj_layout_progress"));
+        ImageView ivProgress = findViewById(ResourceHelper.getInstance(context).getId("yj_iv_progress_icon"));
 
-        messageView = (TextView) findViewById(ResourceHelper.getInstance(context).getId("yj_tv_progress_msg"));
+        messageView = findViewById(ResourceHelper.getInstance(context).getId("yj_tv_progress_msg"));
         messageView.setTextColor(context.getResources().getColor(ResourceHelper.getInstance(context).getColorId("yj_default_text_color")));
 
         // Resource ids are positive, so 0 keeps the layout's own background and size. Size is
@@ -62,10 +62,8 @@ public class ProgressView extends LinearLayout {
             // The cast requires layoutProgress to sit in a LinearLayout; any other parent throws
             // ClassCastException.
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layoutProgress.getLayoutParams();
-            int width = DensityUtils.dp2px(context, 255);
-            int height = DensityUtils.dp2px(context, PROGRESS_HEIGHT);
-            params.width = width;
-            params.height = height;
+            params.width = DensityUtils.dp2px(context, 255);
+            params.height = DensityUtils.dp2px(context, PROGRESS_HEIGHT);
             layoutProgress.setLayoutParams(params);
         }
 
@@ -77,12 +75,11 @@ public class ProgressView extends LinearLayout {
         //旋转动画
         RotateAnimation animation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f); //旋转属性
         // Linear interpolation keeps the speed constant at 2000 ms per full turn around the icon's
-        // centre. A repeat count of -1 is Animation.INFINITE, so it spins until cleared.
-        LinearInterpolator lin = new LinearInterpolator();
-        animation.setInterpolator(lin);
+        // centre. An INFINITE repeat count spins it until cleared.
+        animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(2000);//设置动画持续时间
         animation.setFillAfter(true);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         ivProgress.startAnimation(animation);
 
         // A null or empty message keeps the layout's default text.
