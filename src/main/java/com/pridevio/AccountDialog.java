@@ -2,6 +2,7 @@ package com.pridevio;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -184,18 +185,18 @@ public class AccountDialog extends BaseDialog2 implements View.OnClickListener, 
         }
 
         /**
-         * Returns true only when every state is 0, and true for an empty array. It never stops
-         * early, so each call rewrites every entry of grantResults.
+         * Returns true only when every state is PERMISSION_GRANTED, and true for an empty array. It
+         * never stops early, so each call rewrites every entry of grantResults.
          */
         public boolean checkPermissions(Context context) {
             boolean granted = true;
 
-            for (int ii = 0, size = permissions.length; ii < size; ii++) {
-                int state = context.checkSelfPermission(permissions[ii].name);
-                if (state != 0) {
+            for (int i = 0, size = permissions.length; i < size; i++) {
+                int state = context.checkSelfPermission(permissions[i].name);
+                if (state != PackageManager.PERMISSION_GRANTED) {
                     granted = false;
                 }
-                grantResults[ii] = state;
+                grantResults[i] = state;
             }
             return granted;
         }

@@ -92,10 +92,10 @@ public abstract class ClearableInputHelper {
         public ClearableInputHelper host;
         public final ClearableInputHelper owner;
 
-        public ClearTextWatcher(EditText editText2, ClearableInputHelper host2) {
+        public ClearTextWatcher(EditText editText, ClearableInputHelper host) {
             this.owner = ClearableInputHelper.this;
-            this.editText = editText2;
-            this.host = host2;
+            this.editText = editText;
+            this.host = host;
         }
 
         @Override

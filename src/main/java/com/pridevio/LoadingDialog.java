@@ -20,9 +20,9 @@ public class LoadingDialog extends BaseDialog implements View.OnClickListener {
     public TextView titleView;
 
 
-    public LoadingDialog(Context context2) {
-        super(context2, MappingDerUtil.getResource(context2, "style", "yj_common_custom_dialog"));
-        this.context = context2;
+    public LoadingDialog(Context context) {
+        super(context, MappingDerUtil.getResource(context, "style", "yj_common_custom_dialog"));
+        this.context = context;
     }
 
     private void showLoading() {

@@ -20,11 +20,11 @@ public class UserCenterAdapter extends RecyclerView.Adapter {
     public final ArrayList<UserCenterItem> items;
     public final LayoutInflater inflater;
 
-    public UserCenterAdapter(Activity activity2, List<UserCenterItem> itemArr, ViewOnClickCallback clickCallback2) {
-        this.activity = activity2;
-        this.inflater = LayoutInflater.from(activity2);
-        this.items = (ArrayList) itemArr;
-        this.clickCallback = clickCallback2;
+    public UserCenterAdapter(Activity activity, List<UserCenterItem> items, ViewOnClickCallback clickCallback) {
+        this.activity = activity;
+        this.inflater = LayoutInflater.from(activity);
+        this.items = (ArrayList) items;
+        this.clickCallback = clickCallback;
     }
 
     @Override

@@ -20,7 +20,7 @@ public class Log {
     /**
      * Starts at VERBOSE, the lowest of the levels above.
      */
-    private static int             LEVEL   = 1;
+    private static int             LEVEL   = VERBOSE;
 
     private static final String    TAG     = "YiJiuSDK";
 

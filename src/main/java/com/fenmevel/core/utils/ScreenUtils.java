@@ -157,9 +157,9 @@ public class ScreenUtils {
             try {
                 // Only the five caught exception types fall back to "". A SecurityException,
                 // ClassCastException or other unchecked exception propagates to the caller.
-                Class<?> SystemPropertiesClass = Class
+                Class<?> systemProperties = Class
                         .forName("android.os.SystemProperties");
-                Method get = SystemPropertiesClass.getMethod("get",
+                Method get = systemProperties.getMethod("get",
                         String.class);
                 // get is static, so it is invoked with no receiver.
                 line = (String) get.invoke(null, propName);
@@ -167,19 +167,19 @@ public class ScreenUtils {
             } catch (ClassNotFoundException e) {
                 // Every failure is logged and then yields "". Callers cannot tell a failed lookup
                 // from a property whose value is empty.
-                Log.e("error","get error() ",e, new Object[0]);
+                Log.e("error","get error() ",e);
                 line = "";
             } catch (NoSuchMethodException e) {
-                Log.e("error","get error() ",e, new Object[0]);
+                Log.e("error","get error() ",e);
                 line = "";
             } catch (IllegalAccessException e) {
-                Log.e("error","get error() ",e, new Object[0]);
+                Log.e("error","get error() ",e);
                 line = "";
             } catch (IllegalArgumentException e) {
-                Log.e("error","get error() ",e, new Object[0]);
+                Log.e("error","get error() ",e);
                 line = "";
             } catch (InvocationTargetException e) {
-                Log.e("error","get error() ",e, new Object[0]);
+                Log.e("error","get error() ",e);
                 line = "";
             }
             return line;

@@ -23,7 +23,7 @@ public class WindowUtils {
      * 在Android P及以上, 将Activity窗口的刘海屏显示模式同步到指定的LayoutParams
      */
     public static void applyCutoutMode(Activity activity, WindowManager.LayoutParams attributes) {
-        if (Build.VERSION.SDK_INT >= 28) { // 只是更新在Android P以上
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { // 只是更新在Android P以上
             if (activity == null) {
                 return;
             }
