@@ -15,9 +15,9 @@ public class ConfirmDialog extends BaseDialog {
     public MethodPasserCallback callback;
     public Activity ownerActivity;
 
-    public ConfirmDialog(Activity context) {
-        super(context, MappingDerUtil.getResource(context, "style", "yj_common_custom_dialog"));
-        this.ownerActivity = context;
+    public ConfirmDialog(Activity activity) {
+        super(activity, MappingDerUtil.getResource(activity, "style", "yj_common_custom_dialog"));
+        this.ownerActivity = activity;
     }
 
     private void initViews() {

@@ -14,10 +14,10 @@ public class DataCallback implements DataListener {
     public final String value;
     public final EventLogger owner;
 
-    public DataCallback(EventLogger logger, String str, String str2) {
+    public DataCallback(EventLogger logger, String key, String value) {
         this.owner = logger;
-        this.key = str;
-        this.value = str2;
+        this.key = key;
+        this.value = value;
     }
 
     @Override

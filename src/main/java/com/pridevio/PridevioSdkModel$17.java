@@ -13,9 +13,9 @@ public class PridevioSdkModel$17 implements ApiEncryptCallback {
     public final String value;
     public final PridevioSdkModel model;
 
-    public PridevioSdkModel$17(PridevioSdkModel pridevioSdkModel, String str, TextCallback textCallback) {
+    public PridevioSdkModel$17(PridevioSdkModel pridevioSdkModel, String value, TextCallback textCallback) {
         this.model = pridevioSdkModel;
-        this.value = str;
+        this.value = value;
         this.callback = textCallback;
     }
 

@@ -14,9 +14,9 @@ public class PridevioSdkModel$8 implements ApiEncryptCallback {
     public final String value;
     public final PridevioSdkModel model;
 
-    public PridevioSdkModel$8(PridevioSdkModel pridevioSdkModel, String str, TextCallback textCallback) {
+    public PridevioSdkModel$8(PridevioSdkModel pridevioSdkModel, String value, TextCallback textCallback) {
         this.model = pridevioSdkModel;
-        this.value = str;
+        this.value = value;
         this.callback = textCallback;
     }
 

@@ -8,10 +8,10 @@ public class SdkHelper$1 implements ResultCallback {
     public final SdkHelper helper;
     public final ActionHandler action;
 
-    public SdkHelper$1(SdkHelper activity, ActionHandler handler) {
+    public SdkHelper$1(SdkHelper helper, ActionHandler handler) {
         // Both fields are final and set only here, so each instance stays tied to one helper and
         // one handler.
-        this.helper = activity;
+        this.helper = helper;
         action = handler;
     }
 

@@ -8,8 +8,8 @@ public class SdkHelper$2 implements ResultCallback {
     public final SdkHelper helper;
     public final ActionHandler action;
 
-    public SdkHelper$2(SdkHelper activity, ActionHandler handler) {
-        this.helper = activity;
+    public SdkHelper$2(SdkHelper helper, ActionHandler handler) {
+        this.helper = helper;
         action = handler;
     }
 
