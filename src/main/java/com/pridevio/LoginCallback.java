@@ -23,8 +23,7 @@ public class LoginCallback implements UserApiCallback {
     @Override
     public void onLoginSuccess(UserBean userBean) {
         owner.onUserLoggedIn(userBean);
-        MessageBus messageBus = AgreementDialog.getMessageBus(owner);
-        messageBus.post(0, userBean);
+        AgreementDialog.getMessageBus(owner).post(0, userBean);
         AccountStore.getInstance(context).saveAccount(phone, password);
         SharedPreferencesUtil.savePhoneLogin(userBean.getMobile(), password);
         if (userBean.getIsfst() == 1) {
@@ -35,8 +34,7 @@ public class LoginCallback implements UserApiCallback {
     @Override
     public void onFailure(String code) {
         ToastCompat.makeText(context, code, Toast.LENGTH_LONG).show();
-        MessageBus messageBus = AgreementDialog.getMessageBus(owner);
-        messageBus.post(-100, code);
+        AgreementDialog.getMessageBus(owner).post(-100, code);
         YLManager.getInstance().dismissProgress();
     }
 }

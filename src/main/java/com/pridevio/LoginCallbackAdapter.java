@@ -1,6 +1,7 @@
 package com.pridevio;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import com.fenmevel.core.YLManager;
 import com.fenmevel.core.model.BaseBean;
@@ -32,12 +33,10 @@ public class LoginCallbackAdapter implements LoginTypeCallback {
      * caller continue. Every other event keeps its default behaviour.
      */
     public void onDYLoginSuccessResult(final String code, final LoginDataCallBack loginDataCallBack) {
-        LoginRequest request = new LoginRequest();
-        request.requestLogin(code, new UserApiCallback() {
+        new LoginRequest().requestLogin(code, new UserApiCallback() {
 
             public void onFailure(String message) {
-                // A duration of 1 is Toast.LENGTH_LONG.
-                ToastCompat.makeText(activity, message, 1).show();
+                ToastCompat.makeText(activity, message, Toast.LENGTH_LONG).show();
                 YLManager.getInstance().dismissProgress();
             }
 

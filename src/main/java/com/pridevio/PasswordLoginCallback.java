@@ -25,8 +25,7 @@ public class PasswordLoginCallback implements UserApiCallback {
     @Override
     public void onPasswordLoginSuccess(UserBean userBean) {
         owner.onUserLoggedIn(userBean);
-        MessageBus messageBus = AgreementDialog.getMessageBus(owner);
-        messageBus.post(218, userBean);
+        AgreementDialog.getMessageBus(owner).post(218, userBean);
         if (remember) {
             AccountStore.getInstance(context).saveAccount(account, userBean.getPassword());
         } else {

@@ -23,8 +23,7 @@ public class RegisterCallback implements UserApiCallback {
     public void onRegisterSuccess(UserBean userBean) {
         owner.onUserLoggedIn(userBean);
         InstanceHolder.getInstance().recordEventPair("userRegister", userBean.getUid());
-        MessageBus messageBus = AgreementDialog.getMessageBus(owner);
-        messageBus.post(0, userBean);
+        AgreementDialog.getMessageBus(owner).post(0, userBean);
         AccountStore.getInstance(context).saveAccount(phone, password);
     }
 
