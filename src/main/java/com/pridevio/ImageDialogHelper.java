@@ -65,12 +65,12 @@ public class ImageDialogHelper {
          * null.
          */
         public ImageDialogHelper buildWithLogo(Activity activity) {
-            ImageBuilder builder = setContext(activity).setBitmap(
+            return setContext(activity).setBitmap(
                     BitmapFactory.decodeResource(
                             activity.getResources(),
                             ResourceHelper.getInstance(activity).getDrawableId("yj_game_logo")))
-                    .setFlags(0);
-            return new ImageDialogHelper(builder);
+                    .setFlags(0)
+                    .build();
         }
     }
 
